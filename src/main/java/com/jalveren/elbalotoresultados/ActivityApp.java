@@ -1,7 +1,6 @@
 package com.jalveren.elbalotoresultados;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -26,9 +25,8 @@ public class ActivityApp extends DroidGap {
 		// Create the adView
 		AdView adView = new AdView(this, AdSize.BANNER, "YOUR_ADMOB_PUBLISHER_ID");
 		// Use the root layout of the Cordova activity
-		LinearLayout layout = root;
 		// Add the adView to it
-		layout.addView(adView);
+		root.addView(adView);
 		// Initiate a generic request to load it with an ad
 		adView.loadAd(new AdRequest());
 		
